@@ -6,7 +6,9 @@ import java.util.List;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
 
 public class CommandCallCats extends CommandBase {
 	/**
@@ -29,7 +31,17 @@ public class CommandCallCats extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
-
+		// "/callcats [count]": one cat when the count is left out.
+		int count = args.length > 0 ? func_175755_a(args[0]) : 1;
+		World world = sender.func_130014_f_();
+		BlockPos pos = sender.func_180425_c();
+		for (int i = 0; i < count; i++) {
+			EntityOcelot cat = new EntityOcelot(world);
+			// Skins 1 to 3 are the cats; 0 is the wild ocelot.
+			cat.func_70912_b(1 + world.field_73012_v.nextInt(3));
+			cat.func_70012_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.0F, 0.0F);
+			world.func_72838_d(cat);
+		}
 	}
 
 	@Override
@@ -70,6 +82,6 @@ public class CommandCallCats extends CommandBase {
 
 	@Override
 	public boolean func_71519_b(ICommandSender sender) {
-		return false;
+		return true;
 	}
 }

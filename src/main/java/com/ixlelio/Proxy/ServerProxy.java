@@ -1,0 +1,4 @@
+package com.ixlelio.Proxy;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	final String name;
+
+	public ResourceLocation(String name) { this.name = name; }
+	public String toString() { return name; }
+}
