@@ -31,7 +31,6 @@ public class CommandCallCats extends CommandBase {
 
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) throws CommandException {
-		// "/callcats [count]": one cat when the count is left out.
 		int count = args.length > 0 ? func_175755_a(args[0]) : 1;
 		World world = sender.func_130014_f_();
 		BlockPos pos = sender.func_180425_c();

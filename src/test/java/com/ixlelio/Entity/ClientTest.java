@@ -42,6 +42,7 @@ public class ClientTest {
 		assertEquals(0.5F, Blocks.nyan_block.field_149782_v, 0);
 		assertEquals("item.ixlelio.bacon", Items.bacon.func_77658_a());
 		assertTrue(((ItemFood) Items.bacon).func_77845_h());
+		assertEquals("item.ixlelio.dorito", Items.dorito.func_77658_a());
 		assertSame(IxleLioCreativeTabs.IXLELIO, Items.dorito.func_77640_w());
 		assertSame(Items.bacon, IxleLioCreativeTabs.IXLELIO.func_78016_d());
 	}
