@@ -18,5 +18,5 @@ public class GameRegistry {
 
 	public static void registerItem(Item item, String name) { items.put(name, item); }
 	public static void addRecipe(ItemStack result, Object... args) { recipes.add(new Object[] { result, args }); }
-	public static void addShapelessRecipe(ItemStack result, Object... args) { recipes.add(new Object[] { result, args }); }
+	public static void addShapelessRecipe(ItemStack result, Object... args) { addRecipe(result, args); }
 }
