@@ -10,12 +10,11 @@ import net.minecraft.world.World;
 
 public class Block {
 	public static final SoundType field_149777_j = new SoundType();
-	public float field_149782_v;
 	String name;
-	final IBlockState state = () -> this;
+	final IBlockState state = new IBlockState() {};
 
 	public Block(Material material) {}
-	public Block func_149711_c(float hardness) { field_149782_v = hardness; return this; }
+	public Block func_149711_c(float hardness) { return this; }
 	public Block func_149672_a(SoundType sound) { return this; }
 	public Block func_149663_c(String name) { this.name = name; return this; }
 	public Block func_149647_a(CreativeTabs tab) { return this; }

@@ -9,6 +9,7 @@ import net.minecraft.util.BlockPos;
 public class World {
 	public final List field_72996_f = new ArrayList();
 	public final Random field_73012_v = new Random();
+	public boolean field_72995_K;
 	public final Map blocks = new HashMap();
 	public final List sounds = new ArrayList();
 	public final List explosions = new ArrayList();

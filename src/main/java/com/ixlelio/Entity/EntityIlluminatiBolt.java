@@ -28,7 +28,8 @@ public class EntityIlluminatiBolt extends EntityThrowable {
 	protected void func_70184_a(MovingObjectPosition movingObject) {
 		// The explosion is centred on the bolt's own position at impact. It runs before the entity
 		// is removed.
-		field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, true);
+		if (!field_70170_p.field_72995_K)
+			field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, explosionRadius, true);
 		func_70050_g(1);
 		func_70106_y();
 	}

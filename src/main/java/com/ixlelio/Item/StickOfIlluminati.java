@@ -32,14 +32,15 @@ public class StickOfIlluminati extends ItemSword {
 	}
 
 	/**
-	 * Every right click spawns a new bolt and costs five durability, five times a melee hit.
+	 * Every right click spawns a new bolt on the server and costs five durability, five times a melee hit.
 	 * Nothing here limits how often it fires.
 	 */
 	@Override
 	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn) {
 		playerIn.func_71008_a(itemStackIn, func_77626_a(itemStackIn));
 		EntityIlluminatiBolt bolt = new EntityIlluminatiBolt(worldIn, playerIn);
-		worldIn.func_72838_d(bolt);
+		if (!worldIn.field_72995_K)
+			worldIn.func_72838_d(bolt);
 
 		itemStackIn.func_77972_a(5, playerIn);
 		return itemStackIn;

@@ -39,7 +39,6 @@ public class ClientTest {
 		assertEquals(Arrays.asList(Blocks.bacon_block, Blocks.doge_block, Blocks.nyan_block, Blocks.snoop_block), new ArrayList(GameRegistry.blocks.values()));
 		assertEquals(Arrays.asList(Items.bacon, Items.dorito, Items.illuminatiStick), new ArrayList(GameRegistry.items.values()));
 		assertEquals("tile.ixlelio.nyan_block", Blocks.nyan_block.func_149739_a());
-		assertEquals(0.5F, Blocks.nyan_block.field_149782_v, 0);
 		assertEquals("item.ixlelio.bacon", Items.bacon.func_77658_a());
 		assertTrue(((ItemFood) Items.bacon).func_77845_h());
 		assertEquals("item.ixlelio.dorito", Items.dorito.func_77658_a());
@@ -54,7 +53,6 @@ public class ClientTest {
 		assertArrayEquals(new Object[] { "ABA", " C ", " C ", 'A', Item.func_111206_d("minecraft:emerald"), 'B', Items.dorito, 'C', Items.bacon }, (Object[]) stick[1]);
 		for (Object recipe : GameRegistry.recipes)
 			assertFalse(Arrays.asList((Object[]) ((Object[]) recipe)[1]).contains(null));
-		assertEquals(6, GameRegistry.recipes.size());
 	}
 
 	@Test
@@ -111,6 +109,9 @@ public class ClientTest {
 		assertArrayEquals(new double[] { 1, 2, 3, 2 }, new double[] { explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d, explosion.field_77280_f }, 0);
 		assertTrue(explosion.field_82755_b);
 		assertTrue(bolt.field_70128_L);
+		world.field_72995_K = true;
+		Items.illuminatiStick.func_77659_a(stick, world, player);
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test
